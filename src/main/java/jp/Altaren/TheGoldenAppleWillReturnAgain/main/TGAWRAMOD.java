@@ -1,0 +1,31 @@
+package jp.Altaren.TheGoldenAppleWillReturnAgain.main;
+
+import jp.Altaren.TheGoldenAppleWillReturnAgain.register.TGAWRABlocks;
+import jp.Altaren.TheGoldenAppleWillReturnAgain.register.TGAWRAItems;
+import jp.Altaren.TheGoldenAppleWillReturnAgain.register.TGAWRATabs;
+import jp.Altaren.TheGoldenAppleWillReturnAgain.register.TGAWRATrees;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(TGAWRAMOD.MOD_ID)
+public class TGAWRAMOD {
+        /**
+         * Namespace for every registry entry; the tree growers hardcode this same string in their
+         * feature keys.
+         */
+        public static final String MOD_ID = "the_golden_apple_will_return_again";
+
+        public TGAWRAMOD() {
+                IEventBus busGroup = FMLJavaModLoadingContext.get().getModEventBus();
+
+                // The order of these calls does not matter: Forge fills blocks before items, which
+                // the BlockItem suppliers depend on.
+                TGAWRABlocks.BlockItems.BLOCK_ITEMS.register(busGroup);
+                TGAWRABlocks.Blocks.BLOCKS.register(busGroup);
+                TGAWRATrees.CONFIGURED_FEATURES.register(busGroup);
+                TGAWRATabs.MOD_TABS.register(busGroup);
+                TGAWRAItems.REGISTRY.register(busGroup);
+        }
+}
