@@ -1,0 +1,15 @@
+package jp.Altaren.TheGoldenAppleWillReturnAgain.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Foliage of the enchanted golden apple tree; its block properties are identical to
+ * BlockGoldenAppleLeaves.
+ */
+public class BlockEnchantedGoldenAppleLeaves extends LeavesBlock {
+    public BlockEnchantedGoldenAppleLeaves() {
+        super(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f).m_60977_().m_60918_(SoundType.f_56740_).m_60955_());
+    }
+}

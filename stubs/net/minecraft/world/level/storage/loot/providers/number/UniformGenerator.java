@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's UniformGenerator.
+package net.minecraft.world.level.storage.loot.providers.number;
+
+import net.minecraft.util.RandomSource;
+
+public record UniformGenerator(float min, float max) implements NumberProvider {
+    public static UniformGenerator m_165780_(float min, float max) {
+        return new UniformGenerator(min, max);
+    }
+
+    @Override
+    public float getFloat(RandomSource random) {
+        return min + random.nextFloat() * (max - min);
+    }
+}
