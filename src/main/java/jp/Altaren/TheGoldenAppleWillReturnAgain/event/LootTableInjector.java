@@ -5,7 +5,6 @@ import jp.Altaren.TheGoldenAppleWillReturnAgain.register.TGAWRABlocks;
 import jp.Altaren.TheGoldenAppleWillReturnAgain.register.TGAWRAItems;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
@@ -40,9 +39,9 @@ public class LootTableInjector {
         LootPool pool = LootPool.m_79043_()
                 .name("the_golden_apple_will_return_again_injected_pool")
                 .m_165133_(ConstantValue.m_165692_(1.0f))
-                .m_79076_(LootItem.m_79579_((ItemLike) TGAWRABlocks.BlockItems.ENCHANTED_GOLDEN_APPLE_SAPLING.get()).m_79707_(3)
+                .m_79076_(LootItem.m_79579_(TGAWRABlocks.BlockItems.ENCHANTED_GOLDEN_APPLE_SAPLING.get()).m_79707_(3)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 2.0F))))
-                .m_79076_(LootItem.m_79579_((ItemLike) TGAWRAItems.ANGEL_APPLE.get()).m_79707_(1)
+                .m_79076_(LootItem.m_79579_(TGAWRAItems.ANGEL_APPLE.get()).m_79707_(1)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 2.0F))))
                 .m_79082_();
         // The pool is added alongside the vanilla pools; its name must stay unique within the
