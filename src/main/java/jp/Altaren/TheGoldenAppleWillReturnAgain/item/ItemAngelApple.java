@@ -34,22 +34,14 @@ public class ItemAngelApple extends Item {
         if (!world.f_46443_) {
             // Math.random() gives a 50/50 split: exactly one of f_42411_ or f_42717_, never both.
             if (Math.random() < 0.5) {
-                {
-                    if (entity instanceof Player player) {
-                        ItemStack _setstack = new ItemStack(Items.f_42411_).m_41777_();
-                        _setstack.m_41764_(1);
-                        // A non-player eater gets no item; giveItemToPlayer drops the stack in the
-                        // world if the inventory is full.
-                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                    }
+                if (entity instanceof Player player) {
+                    // A non-player eater gets no item; giveItemToPlayer drops the stack in the
+                    // world if the inventory is full.
+                    ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42411_));
                 }
             } else {
-                {
-                    if (entity instanceof Player player) {
-                        ItemStack _setstack = new ItemStack(Items.f_42717_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-                    }
+                if (entity instanceof Player player) {
+                    ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Items.f_42717_));
                 }
             }
         }
