@@ -18,14 +18,14 @@ public class TGAWRAMOD {
         public static final String MOD_ID = "the_golden_apple_will_return_again";
 
         public TGAWRAMOD() {
-                IEventBus busGroup = FMLJavaModLoadingContext.get().getModEventBus();
+                IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
                 // The order of these calls does not matter: Forge fills blocks before items, which
                 // the BlockItem suppliers depend on.
-                TGAWRABlocks.BlockItems.BLOCK_ITEMS.register(busGroup);
-                TGAWRABlocks.Blocks.BLOCKS.register(busGroup);
-                TGAWRATrees.CONFIGURED_FEATURES.register(busGroup);
-                TGAWRATabs.MOD_TABS.register(busGroup);
-                TGAWRAItems.REGISTRY.register(busGroup);
+                TGAWRABlocks.BlockItems.BLOCK_ITEMS.register(modEventBus);
+                TGAWRABlocks.Blocks.BLOCKS.register(modEventBus);
+                TGAWRATrees.CONFIGURED_FEATURES.register(modEventBus);
+                TGAWRATabs.MOD_TABS.register(modEventBus);
+                TGAWRAItems.REGISTRY.register(modEventBus);
         }
 }
