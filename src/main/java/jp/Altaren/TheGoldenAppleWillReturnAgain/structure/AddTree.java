@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class AddTree {
-    public static TreeConfiguration.TreeConfigurationBuilder createOrange() {
+    public static TreeConfiguration.TreeConfigurationBuilder createGoldenAppleTree() {
         // Trunk height is 4 plus up to 4 plus up to 2 more, so 4 to 10 blocks tall. The leaves
         // form a blob of radius 2, four layers deep.
         return new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(Blocks.f_49999_),
@@ -23,11 +23,11 @@ public class AddTree {
     }
 
     /**
-     * Same layout as the orange tree, but the caller picks the blocks, trunk heights and leaf
-     * radius. Foliage here is three layers, not four.
+     * Same layout as the golden apple tree, but the caller picks the blocks, trunk heights and
+     * leaf radius. Foliage here is three layers, not four.
      */
     private static TreeConfiguration.TreeConfigurationBuilder createStraightBlobTree(
-            Block trunk, Block leaves, int h, int hA, int hB, int lRad) {
-        return new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(trunk), new StraightTrunkPlacer(h, hA, hB), BlockStateProvider.m_191382_(leaves), new BlobFoliagePlacer(ConstantInt.m_146483_(lRad), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1));
+            Block trunk, Block leaves, int height, int extraHeightA, int extraHeightB, int leafRadius) {
+        return new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(trunk), new StraightTrunkPlacer(height, extraHeightA, extraHeightB), BlockStateProvider.m_191382_(leaves), new BlobFoliagePlacer(ConstantInt.m_146483_(leafRadius), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1));
     }
 }
