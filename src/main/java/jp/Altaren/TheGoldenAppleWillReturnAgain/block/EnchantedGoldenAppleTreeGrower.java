@@ -1,5 +1,7 @@
 package jp.Altaren.TheGoldenAppleWillReturnAgain.block;
 
+import jp.Altaren.TheGoldenAppleWillReturnAgain.main.TGAWRAMOD;
+
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
@@ -15,8 +17,7 @@ import org.jetbrains.annotations.Nullable;
 public class EnchantedGoldenAppleTreeGrower extends AbstractTreeGrower {
     @Nullable
     protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flag) {
-        // The namespace is written out by hand and must stay equal to TGAWRAMOD.MOD_ID.
         return FeatureUtils
-                .m_255087_("the_golden_apple_will_return_again:enchanted_golden_apple_tree");
+                .m_255087_(TGAWRAMOD.MOD_ID + ":enchanted_golden_apple_tree");
     }
 }

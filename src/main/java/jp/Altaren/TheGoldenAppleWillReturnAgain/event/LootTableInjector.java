@@ -37,7 +37,7 @@ public class LootTableInjector {
         // Entries carry 3 and 1 in m_79707_, a 3-in-4 sapling versus 1-in-4 angel apple split;
         // each drop's count is uniform between 1 and 2.
         LootPool pool = LootPool.m_79043_()
-                .name("the_golden_apple_will_return_again_injected_pool")
+                .name(TGAWRAMOD.MOD_ID + "_injected_pool")
                 .m_165133_(ConstantValue.m_165692_(1.0f))
                 .m_79076_(LootItem.m_79579_(TGAWRABlocks.BlockItems.ENCHANTED_GOLDEN_APPLE_SAPLING.get()).m_79707_(3)
                         .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 2.0F))))

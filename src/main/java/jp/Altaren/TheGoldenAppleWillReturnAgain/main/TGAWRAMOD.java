@@ -12,8 +12,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(TGAWRAMOD.MOD_ID)
 public class TGAWRAMOD {
         /**
-         * Namespace for every registry entry; the tree growers hardcode this same string in their
-         * feature keys.
+         * Namespace for every registry entry; the tree growers build their feature keys on it
+         * too.
          */
         public static final String MOD_ID = "the_golden_apple_will_return_again";
 
